@@ -1,8 +1,8 @@
 package net.mcreator.angrybirdsepicmod.procedures;
 
-import net.mcreator.angrybirdsepicmod.AngryBirdsEpicModMod;
+import net.mcreator.angrybirdsepicmod.AngrybirdsepicmodMod;
 import net.mcreator.angrybirdsepicmod.entity.PigKing1Entity;
-import net.mcreator.angrybirdsepicmod.init.AngryBirdsEpicModModEntities;
+import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,14 +18,14 @@ public class PigKing1PriRanieniiSushchnostiProcedure {
 		if (entity instanceof PigKing1Entity _datEntSetS)
 			_datEntSetS.setAnimation("crown");
 		if (world instanceof ServerLevel _level)
-			AngryBirdsEpicModModEntities.GRIFTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			AngrybirdsepicmodModEntities.GRIFTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			AngryBirdsEpicModModEntities.GRIFTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			AngrybirdsepicmodModEntities.GRIFTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			AngryBirdsEpicModModEntities.PIGWITHAHELMET.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			AngrybirdsepicmodModEntities.PIGWITHAHELMET.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			AngryBirdsEpicModModEntities.PIG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-		AngryBirdsEpicModMod.queueServerWork(35, () -> {
+			AngrybirdsepicmodModEntities.PIG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		AngrybirdsepicmodMod.queueServerWork(35, () -> {
 			if (entity instanceof PigKing1Entity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 			if (entity instanceof PigKing1Entity _datEntSetS)

@@ -1,7 +1,11 @@
 package net.mcreator.angrybirdsepicmod.init;
 
 import net.mcreator.angrybirdsepicmod.entity.CopralEntity;
+import net.mcreator.angrybirdsepicmod.entity.GrifterEntity;
+import net.mcreator.angrybirdsepicmod.entity.GrifterLeaderEntity;
 import net.mcreator.angrybirdsepicmod.entity.PigEntity;
+import net.mcreator.angrybirdsepicmod.entity.PigKing1Entity;
+import net.mcreator.angrybirdsepicmod.entity.RedBirdEntity;
 import net.mcreator.angrybirdsepicmod.entity.StarlighttraderEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,6 +32,21 @@ public class AngrybirdsepicmodModEntities {
 			EntityType.Builder.<StarlighttraderEntity>m_20704_(StarlighttraderEntity::new,
 							MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StarlighttraderEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GrifterEntity>> GRIFTER = register("grifter",
+			EntityType.Builder.<GrifterEntity>m_20704_(GrifterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PigEntity>> PIGWITHAHELMET = register("pigwithahelmet",
+			EntityType.Builder.<PigEntity>m_20704_(PigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GrifterLeaderEntity>> GRIFTER_LEADER = register("grifter_leader",
+			EntityType.Builder.<GrifterLeaderEntity>m_20704_(GrifterLeaderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PigKing1Entity>> PIG_KING_1 = register("pig_king_1",
+			EntityType.Builder.<PigKing1Entity>m_20704_(PigKing1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RedBirdEntity>> RED_BIRD = register("red_bird",
+			EntityType.Builder.<RedBirdEntity>m_20704_(RedBirdEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
@@ -48,5 +67,10 @@ public class AngrybirdsepicmodModEntities {
 		event.put(PIG.get(), PigEntity.createAttributes().m_22265_());
 		event.put(COPRAL.get(), CopralEntity.createAttributes().m_22265_());
 		event.put(STARLIGHTTRADER.get(), StarlighttraderEntity.createAttributes().m_22265_());
+		event.put(GRIFTER.get(), GrifterEntity.createAttributes().m_22265_());
+		event.put(PIGWITHAHELMET.get(), PigEntity.createAttributes().m_22265_());
+		event.put(GRIFTER_LEADER.get(), GrifterLeaderEntity.createAttributes().m_22265_());
+		event.put(PIG_KING_1.get(), PigKing1Entity.createAttributes().m_22265_());
+		event.put(RED_BIRD.get(), RedBirdEntity.createAttributes().m_22265_());
 	}
 }

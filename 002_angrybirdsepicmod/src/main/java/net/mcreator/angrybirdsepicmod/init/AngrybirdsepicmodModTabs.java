@@ -5,6 +5,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +16,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AngrybirdsepicmodModTabs {
+	public static CreativeModeTab TAB_EPIC_A_BMOD;
+	public static CreativeModeTab TAB_APRILFALLS;
+
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "angrybirdsepicmod");
 	public static final RegistryObject<CreativeModeTab> EPIC_A_BMOD = REGISTRY.register("epic_a_bmod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.angrybirdsepicmod.epic_a_bmod")).m_257737_(() -> new ItemStack(AngrybirdsepicmodModItems.DRYSWORD.get()))
@@ -46,5 +52,30 @@ public class AngrybirdsepicmodModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(AngrybirdsepicmodModItems.STARLIGHTTRADER_SPAWN_EGG.get());
 		}
+	}
+
+	public static void load() {
+		TAB_EPIC_A_BMOD = new CreativeModeTab("tabepic_a_bmod") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) AngrybirdsepicmodModItems.DRYSWORD.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+		TAB_APRILFALLS = new CreativeModeTab("tabaprilfalls") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) AngrybirdsepicmodModItems.SWORDGOLDAPRFALLS.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
 	}
 }

@@ -1,0 +1,34 @@
+package net.mcreator.angrybirdsepicmod.entity;
+
+import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CopralEntity extends Monster {
+	public CopralEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AngrybirdsepicmodModEntities.COPRAL.get(), world);
+	}
+
+	public CopralEntity(EntityType<CopralEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "copralreanim";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		return builder;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.angrybirdsepicmod.entity;
+
+import net.mcreator.angrybirdsepicmod.procedures.GrifterLeaderPriGibieliOtEtoiSushchnostiDrughoiProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GrifterLeaderEntity extends Monster {
+	public GrifterLeaderEntity(EntityType<GrifterLeaderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "the_grifter_leader";
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GrifterLeaderPriGibieliOtEtoiSushchnostiDrughoiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		return builder;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.angrybirdsepicmod.item;
+
+import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModTabs;
+import net.mcreator.angrybirdsepicmod.procedures.FallsKoghdaPriedmietVInvientarieProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FallsItem extends Item {
+	public FallsItem() {
+		super(new Item.Properties().m_41491_(AngrybirdsepicmodModTabs.TAB_APRILFALLS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		FallsKoghdaPriedmietVInvientarieProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42420_ = new Item(new Item.Properties());
+	public static final Item f_42433_ = new Item(new Item.Properties());
+	public static final Item f_42729_ = new Item(new Item.Properties());
+}
