@@ -49,6 +49,9 @@ class EntitiesTest extends LoadedMod {
 		assertEquals("crown", king.animationprocedure);
 		ModLoader.server.tickServer();
 		assertEquals("Idle", king.animationprocedure);
+		king.setAnimation("walk");
+		ModLoader.server.tickServer();
+		assertEquals("walk", king.animationprocedure);
 	}
 
 	@Test

@@ -76,10 +76,10 @@ class GameplayTest extends LoadedMod {
 	void theIceHammerGivesAPlayerItHitsLavaAndAMobNothing() {
 		Player player = new Player(level);
 		ICE_MOLOT.get().m_7579_(new ItemStack(ICE_MOLOT.get()), player, pig);
-		ICE_MOLOT.get().m_7579_(new ItemStack(ICE_MOLOT.get()), pig, player);
-		assertEquals(1, player.m_150109_().items.size());
 		assertSame(Blocks.f_49991_.m_5456_(), player.m_150109_().items.get(0).m_41720_());
 		assertEquals(6444, player.m_150109_().items.get(0).getCount());
+		ICE_MOLOT.get().m_7579_(new ItemStack(ICE_MOLOT.get()), pig, player);
+		assertEquals(1, player.m_150109_().items.size());
 	}
 
 	@Test

@@ -43,6 +43,7 @@ class LoadingTest extends LoadedMod {
 		assertEquals(22, ModLoader.tabs.get("angrybirdsepicmod:epic_a_bmod").size());
 		assertEquals(List.of(DRYSWORD.get(), UPDBLOCK.get()), ModLoader.tabs.get("angrybirdsepicmod:epic_a_bmod").subList(0, 2));
 		assertEquals(List.of(STARLIGHTTRADER_SPAWN_EGG.get()), ModLoader.tabs.get("minecraft:spawn_eggs"));
+		assertEquals(13, ModLoader.tabs.get(AngrybirdsepicmodModTabs.TAB_EPIC_A_BMOD.label).size());
 		assertEquals(List.of(SWORDGOLDAPRFALLS.get(), ICE.get(), ICE_MOLOT.get(), FALLS.get()), ModLoader.tabs.get(AngrybirdsepicmodModTabs.TAB_APRILFALLS.label));
 		assertSame(SWORDGOLDAPRFALLS.get(), AngrybirdsepicmodModTabs.TAB_APRILFALLS.m_6976_().m_41720_());
 	}

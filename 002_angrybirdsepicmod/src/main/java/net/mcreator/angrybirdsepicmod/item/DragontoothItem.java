@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class DragontoothItem extends Item {
 	public DragontoothItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class RageoftitanItem extends Item {
 	public RageoftitanItem() {
-		super(new Item.Properties().m_41491_(AngrybirdsepicmodModTabs.TAB_EPIC_A_BMOD).m_41487_(1).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41491_(AngrybirdsepicmodModTabs.TAB_EPIC_A_BMOD).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }
