@@ -1,35 +1,25 @@
 package net.mcreator.angrybirdsepicmod;
 
 import static net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModItems.*;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.angrybirdsepicmod.entity.PigEntity;
-import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModBlocks;
-import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModEntities;
-import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModMobEffects;
+import net.mcreator.angrybirdsepicmod.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 class GameplayTest extends LoadedMod {
-	private final ServerLevel level = new ServerLevel();
-	private final PigEntity pig = spawn(AngrybirdsepicmodModEntities.PIG.get(), level);
+	private final PigEntity pig = spawn(AngrybirdsepicmodModEntities.PIG.get());
 
 	@Test
 	void effectsActOnEachTick() {
@@ -67,7 +57,6 @@ class GameplayTest extends LoadedMod {
 		server.m_6846_().players.addAll(List.of(holder, other));
 		ItemStack falls = new ItemStack(FALLS.get());
 		falls.m_41720_().m_6883_(falls, server.level, holder, 0, false);
-		server.m_6846_().players.clear();
 		assertEquals("[YOU! BEEN TROLLED!]", other.messages.toString());
 		assertEquals(0, holder.m_21223_());
 	}

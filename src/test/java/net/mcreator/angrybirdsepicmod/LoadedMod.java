@@ -9,14 +9,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.fml.ModLoader;
 
-// Loads the mod once through the stand-in's loader, as Forge would; the tests share that load
 abstract class LoadedMod {
+	final ServerLevel level = new ServerLevel();
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(AngrybirdsepicmodMod.class.getName());
 	}
 
-	static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level) {
+	<T extends Entity> T spawn(EntityType<T> type) {
 		return type.m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 }

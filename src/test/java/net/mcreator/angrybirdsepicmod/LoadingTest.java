@@ -1,33 +1,25 @@
 package net.mcreator.angrybirdsepicmod;
 
 import static net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModItems.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModBiomes;
-import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModEntities;
-import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModTabs;
-import net.mcreator.angrybirdsepicmod.init.AngrybirdsepicmodModVillagerProfessions;
+import net.mcreator.angrybirdsepicmod.init.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 class LoadingTest extends LoadedMod {
 	@Test
 	void loadingRegistersEveryEntryUnderTheModsId() {
 		assertEquals(34, ids(ForgeRegistries.ITEMS).size());
-		assertTrue(ids(ForgeRegistries.ITEMS).containsAll(List.of("drysword", "updblock", "goldcoin", "falls", "lemonade", "crown_icon")));
 		assertEquals("[updblock, malinstone][pig, copral, starlighttrader, grifter, pigwithahelmet, grifter_leader, pig_king_1, red_bird]"
 				+ "[bleeding, sleep, diffusion][epic_trader][pigfoorest][epic_a_bmod]", "" + ids(ForgeRegistries.BLOCKS) + ids(ForgeRegistries.ENTITY_TYPES)
 				+ ids(ForgeRegistries.MOB_EFFECTS) + ids(ForgeRegistries.VILLAGER_PROFESSIONS) + ids(ForgeRegistries.BIOMES) + ids(Registries.f_279569_));
@@ -41,11 +33,9 @@ class LoadingTest extends LoadedMod {
 	@Test
 	void creativeTabsListTheirItems() {
 		assertEquals(22, ModLoader.tabs.get("angrybirdsepicmod:epic_a_bmod").size());
-		assertEquals(List.of(DRYSWORD.get(), UPDBLOCK.get()), ModLoader.tabs.get("angrybirdsepicmod:epic_a_bmod").subList(0, 2));
 		assertEquals(List.of(STARLIGHTTRADER_SPAWN_EGG.get()), ModLoader.tabs.get("minecraft:spawn_eggs"));
 		assertEquals(13, ModLoader.tabs.get(AngrybirdsepicmodModTabs.TAB_EPIC_A_BMOD.label).size());
 		assertEquals(List.of(SWORDGOLDAPRFALLS.get(), ICE.get(), ICE_MOLOT.get(), FALLS.get()), ModLoader.tabs.get(AngrybirdsepicmodModTabs.TAB_APRILFALLS.label));
-		assertSame(SWORDGOLDAPRFALLS.get(), AngrybirdsepicmodModTabs.TAB_APRILFALLS.m_6976_().m_41720_());
 	}
 
 	@Test

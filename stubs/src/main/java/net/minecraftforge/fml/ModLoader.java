@@ -1,13 +1,8 @@
 // Stand-in for Forge's mod loading: does what Forge does when it loads the mod, then starts a server with one level; main prints what the mod registered.
 package net.minecraftforge.fml;
 
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -75,10 +70,8 @@ public class ModLoader {
 		ServerLifecycleHooks.currentServer = server;
 	}
 
-	// Registers each @Mod.EventBusSubscriber class of the mod's package on the bus it names
 	private static void subscribe(Class<?> modClass, IEventBus modBus) throws Exception {
-		Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (String file : files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).sorted().toList()) {
 				Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
@@ -90,7 +83,7 @@ public class ModLoader {
 	}
 
 	public static String describe(BasicItemListing trade) {
-		return describe(trade.price) + (trade.price2 == null ? "" : " + " + describe(trade.price2)) + " -> " + describe(trade.forSale);
+		return describe(trade.price()) + (trade.price2() == null ? "" : " + " + describe(trade.price2())) + " -> " + describe(trade.forSale());
 	}
 
 	private static String describe(ItemStack stack) {

@@ -13,7 +13,6 @@ public class PlayerList {
 	public final List<Player> players = new ArrayList<>();
 
 	public void m_11264_(Component message, ChatType type, UUID sender) {
-		System.out.println("[" + type + "] " + message);
 		for (Player player : players)
 			player.messages.add(message);
 	}

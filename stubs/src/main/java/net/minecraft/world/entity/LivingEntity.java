@@ -11,7 +11,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type != null && type.attributes != null)
-			health = type.attributes.values.getOrDefault(Attributes.f_22276_, 20.0).floatValue();
+			health = type.attributes.values().getOrDefault(Attributes.f_22276_, 20.0).floatValue();
 	}
 
 	public float m_21223_() {

@@ -25,7 +25,7 @@ public class IEventBus {
 				try {
 					listener.method().invoke(listener.target(), event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(listener.method() + " failed", e);
+					throw new IllegalStateException(e);
 				}
 			}
 		}

@@ -5,7 +5,6 @@ public class Biome {
 	public Precipitation precipitation;
 	public BiomeCategory category;
 	public float temperature, downfall;
-	public BiomeSpecialEffects specialEffects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 
@@ -41,7 +40,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.specialEffects = effects;
 			return this;
 		}
 
