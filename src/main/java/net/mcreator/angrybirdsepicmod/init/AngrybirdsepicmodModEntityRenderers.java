@@ -7,7 +7,6 @@ import net.mcreator.angrybirdsepicmod.client.renderer.PigKing1Renderer;
 import net.mcreator.angrybirdsepicmod.client.renderer.PigRenderer;
 import net.mcreator.angrybirdsepicmod.client.renderer.RedBirdRenderer;
 import net.mcreator.angrybirdsepicmod.client.renderer.StarlighttraderRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

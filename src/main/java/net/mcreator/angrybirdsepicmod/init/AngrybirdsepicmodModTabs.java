@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -58,7 +57,7 @@ public class AngrybirdsepicmodModTabs {
 		TAB_EPIC_A_BMOD = new CreativeModeTab("tabepic_a_bmod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AngrybirdsepicmodModItems.DRYSWORD.get());
+				return new ItemStack(AngrybirdsepicmodModItems.DRYSWORD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -69,7 +68,7 @@ public class AngrybirdsepicmodModTabs {
 		TAB_APRILFALLS = new CreativeModeTab("tabaprilfalls") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AngrybirdsepicmodModItems.SWORDGOLDAPRFALLS.get());
+				return new ItemStack(AngrybirdsepicmodModItems.SWORDGOLDAPRFALLS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

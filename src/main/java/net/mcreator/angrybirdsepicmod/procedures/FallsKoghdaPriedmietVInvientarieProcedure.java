@@ -18,6 +18,6 @@ public class FallsKoghdaPriedmietVInvientarieProcedure {
 			if (_mcserv != null)
 				_mcserv.m_6846_().m_11264_(new TextComponent("YOU! BEEN TROLLED!"), ChatType.SYSTEM, Util.f_137441_);
 		}
-		entity.m_6469_(DamageSource.f_146701_, (float) 9999999);
+		entity.m_6469_(DamageSource.f_146701_, 9999999);
 	}
 }
